@@ -1,0 +1,41 @@
+package net.mcreator.circuits_and_exo_suits;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscircuits_and_exo_suits.ModElement.Tag
+public class MCreatorDamascusSword extends Elementscircuits_and_exo_suits.ModElement {
+	@GameRegistry.ObjectHolder("circuits_and_exo_suits:damascussword")
+	public static final Item block = null;
+	public MCreatorDamascusSword(Elementscircuits_and_exo_suits instance) {
+		super(instance, 279);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DAMASCUSSWORD", 5, 3000, 8f, 6, 5)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("sword", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("damascussword").setRegistryName("damascussword").func_77637_a(MCreatorVanillaCircuits.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("circuits_and_exo_suits:damascussword", "inventory"));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.circuits_and_exo_suits;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementscircuits_and_exo_suits.ModElement.Tag
+public class MCreatorNuPelrec extends Elementscircuits_and_exo_suits.ModElement {
+	public MCreatorNuPelrec(Elementscircuits_and_exo_suits instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(MCreatorNutriciosPaste.block, (int) (1)), new ItemStack(MCreatorNutriPellet.block, (int) (1)), 1F);
+	}
+}
