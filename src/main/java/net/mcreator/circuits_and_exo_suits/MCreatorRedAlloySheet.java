@@ -1,0 +1,18 @@
+package net.mcreator.circuits_and_exo_suits;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementscircuits_and_exo_suits.ModElement.Tag
+public class MCreatorRedAlloySheet extends Elementscircuits_and_exo_suits.ModElement {
+	@GameRegistry.ObjectHolder("circuits_and_exo_suits:redalloysheet")
+	public static final Item block = null;
+	public MCreatorRedAlloySheet(Elementscircuits_and_exo_suits instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("redalloysheet").setRegistryName("redalloysheet").func_77637_a(MCreatorVanillaCircuits.tab));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.circuits_and_exo_suits;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementscircuits_and_exo_suits.ModElement.Tag
+public class MCreatorResinSulfurMix extends Elementscircuits_and_exo_suits.ModElement {
+	@GameRegistry.ObjectHolder("circuits_and_exo_suits:resinsulfurmix")
+	public static final Item block = null;
+	public MCreatorResinSulfurMix(Elementscircuits_and_exo_suits instance) {
+		super(instance, 427);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("resinsulfurmix").setRegistryName("resinsulfurmix").func_77637_a(MCreatorVanillaCircuits.tab));
+	}
+}

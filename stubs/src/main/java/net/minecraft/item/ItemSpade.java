@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only the members this mod calls, under their SRG names.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material, "shovel");
+	}
+}
