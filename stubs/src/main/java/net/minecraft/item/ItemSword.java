@@ -13,11 +13,6 @@ public class ItemSword extends Item {
 	}
 
 	@Override
-	public int func_77619_b() {
-		return material.enchantability;
-	}
-
-	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);
 		return true;

@@ -19,16 +19,6 @@ public class ItemTool extends Item {
 	}
 
 	@Override
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return field_77862_b.efficiency;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_77862_b.enchantability;
-	}
-
-	@Override
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.singleton(toolClass);
 	}
