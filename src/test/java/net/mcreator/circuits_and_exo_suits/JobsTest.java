@@ -151,7 +151,7 @@ public class JobsTest {
 	public void procedureWithoutADependencyChangesNothing() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		ItemStack itemstack = new ItemStack(MCreatorTinIngot.block, 1);
+		ItemStack itemstack = new ItemStack(MCreatorHeavyRoller.block, 1);
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(MCreatorTinIngot.block, 1));
 		world.func_175656_a(new BlockPos(0, 0, 0), MCreatorHandCraftingStation.block.func_176223_P());
 		HashMap<String, Object> dependencies = new HashMap<>();
