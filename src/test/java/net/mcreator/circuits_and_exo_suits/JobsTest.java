@@ -14,6 +14,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -145,6 +146,10 @@ public class JobsTest {
 		fireStriker();
 		assertEquals(2, world.field_72996_f.size());
 		assertEquals(2, striker.func_77952_i());
+		// with Infinity it fires without a Lightning Arrow
+		striker.func_77966_a(Enchantments.field_185312_x, 1);
+		fireStriker();
+		assertEquals(3, world.field_72996_f.size());
 	}
 
 	@Test
