@@ -27,7 +27,7 @@ public class MCreatorDamascusShovel extends Elementscircuits_and_exo_suits.ModEl
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DAMASCUSSHOVEL", 5, 3000, 8f, 5f, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("damascusshovel").setRegistryName("damascusshovel").func_77637_a(MCreatorVanillaCircuits.tab));

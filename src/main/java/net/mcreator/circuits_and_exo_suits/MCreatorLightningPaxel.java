@@ -28,7 +28,7 @@ public class MCreatorLightningPaxel extends Elementscircuits_and_exo_suits.ModEl
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				ret.put("axe", 4);
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 

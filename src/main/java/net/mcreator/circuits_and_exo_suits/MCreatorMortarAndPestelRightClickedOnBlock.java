@@ -119,7 +119,7 @@ public class MCreatorMortarAndPestelRightClickedOnBlock extends Elementscircuits
 						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int) (1)))
 						: false)
 				&& ((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h, -1, 0, null) >= 2
 						: false)) {
 			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
 				itemstack.func_190918_g(1);

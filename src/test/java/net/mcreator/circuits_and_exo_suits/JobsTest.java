@@ -69,7 +69,7 @@ public class JobsTest {
 	@Test
 	public void damascusTools() {
 		Item[] tools = {MCreatorDamascusPickaxe.block, MCreatorDamascusShovel.block, MCreatorDamascusHoe.block, MCreatorDamascusSword.block};
-		String[] classes = {"pickaxe", "spade", "hoe", "sword"};
+		String[] classes = {"pickaxe", "shovel", "hoe", "sword"};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(3000, tools[i].func_77612_l());
 			assertEquals(Set.of(classes[i]), tools[i].getToolClasses(stack(tools[i])));

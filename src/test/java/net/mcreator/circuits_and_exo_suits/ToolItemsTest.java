@@ -108,7 +108,7 @@ public class ToolItemsTest {
 
 	@Test
 	public void lightningPaxelDropsExtra() {
-		assertEquals(Set.of("pickaxe", "axe", "spade"), MCreatorLightningPaxel.block.getToolClasses(null));
+		assertEquals(Set.of("pickaxe", "axe", "shovel"), MCreatorLightningPaxel.block.getToolClasses(null));
 		breakWithPaxel(Blocks.field_150482_ag);
 		assertEquals(List.of(Items.field_151045_i, Items.field_151045_i), drops());
 		breakWithPaxel(Blocks.field_150343_Z);
