@@ -106,7 +106,7 @@ public class MCreatorLightningStriker extends Elementscircuits_and_exo_suits.Mod
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
-						// Infinity: no Lightning Arrow is used
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorLightningArrow.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
